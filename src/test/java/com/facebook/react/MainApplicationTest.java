@@ -29,8 +29,9 @@ public class MainApplicationTest {
 
   @Test
   public void reactHost() {
-    ReactNativeHost host = ((ReactApplication) RuntimeEnvironment.getApplication()).getReactNativeHost();
-    assertSame(host, ((ReactApplication) RuntimeEnvironment.getApplication()).getReactNativeHost());
+    ReactApplication app = (ReactApplication) RuntimeEnvironment.getApplication();
+    ReactNativeHost host = app.getReactNativeHost();
+    assertSame(host, app.getReactNativeHost());
     assertFalse(host.getUseDeveloperSupport());
     List<ReactPackage> packages = host.getPackages();
     assertEquals(41, packages.size());
