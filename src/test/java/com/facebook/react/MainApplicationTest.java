@@ -41,7 +41,7 @@ public class MainApplicationTest {
   }
 
   @Test
-  public void shareFileProvider() throws Exception {
+  public void shareFileProvider() {
     MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
     ProviderInfo provider = app.getPackageManager()
         .resolveContentProvider(app.getFileProviderAuthority(), PackageManager.GET_META_DATA);
