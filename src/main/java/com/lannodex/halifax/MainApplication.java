@@ -1,6 +1,7 @@
 package com.lannodex.halifax;
 
 import android.app.Application;
+import android.content.pm.ApplicationInfo;
 import android.webkit.WebView;
 
 import br.com.dopaminamob.gpsstate.GPSStatePackage;
@@ -143,7 +144,8 @@ public class MainApplication extends Application implements ShareApplication, Re
   @Override
   public void onCreate() {
     super.onCreate();
-    WebView.setWebContentsDebuggingEnabled(true);
+    WebView.setWebContentsDebuggingEnabled(
+        (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
     // SoLoader must be initialised before any React Native native library is loaded, so it stays
     // in onCreate ahead of anything that starts the bridge. Passing false loads the libraries from
     // the installed APK rather than from an exopackage.

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.webkit.WebView;
 import com.facebook.react.shell.MainReactPackage;
 import com.facebook.soloader.SoLoader;
 import com.lannodex.halifax.MainApplication;
@@ -16,15 +17,30 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 /** Each test runs on the application that Robolectric creates from the manifest. */
 @RunWith(RobolectricTestRunner.class)
 public class MainApplicationTest {
 
+  @Implements(WebView.class)
+  public static class RecordingWebView {
+    static Boolean debugging;
+
+    @Implementation
+    public static void setWebContentsDebuggingEnabled(boolean enabled) {
+      debugging = enabled;
+    }
+  }
+
   @Test
+  @Config(shadows = RecordingWebView.class)
   public void start() {
     assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
     assertTrue(SoLoader.isInitialized());
+    assertFalse(RecordingWebView.debugging);
   }
 
   @Test
